@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+import net.minecraft.world.level.material.*;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType renderType) {
+		TYPE_BY_FLUID.put(fluid, renderType);
+	}
+
+	public static RenderType getRenderLayer(FluidState fluidState) {
+		return TYPE_BY_FLUID.get(fluidState.getType());
+	}
+}

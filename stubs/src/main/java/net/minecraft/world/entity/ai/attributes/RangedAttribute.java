@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue, maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
+		super(descriptionId, defaultValue);
+		if (minValue > maxValue || defaultValue < minValue || defaultValue > maxValue)
+			throw new IllegalArgumentException("Default value must lie between the bounds of " + descriptionId);
+		this.minValue = minValue;
+		this.maxValue = maxValue;
+	}
+
+	public double sanitizeValue(double value) {
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+	}
+}
