@@ -18,8 +18,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("hallownests_remains")
 public class HallownestsRemainsMod {
-	public static final String MODID = "hallownests_remains";
-
 	public HallownestsRemainsMod(IEventBus modEventBus) {
 		HallownestsRemainsModBlocks.REGISTRY.register(modEventBus);
 		HallownestsRemainsModBlockEntities.REGISTRY.register(modEventBus);
