@@ -33,9 +33,7 @@ public class PaleSkullBlock extends Block implements SimpleWaterloggedBlock {
 
 	public PaleSkullBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(1f, 10f).noOcclusion()
-				.isRedstoneConductor((bs, br, bp) -> {
-					return false;
-				}).instrument(NoteBlockInstrument.XYLOPHONE));
+				.isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.XYLOPHONE));
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false));
 	}
 

@@ -2,8 +2,6 @@ package net.mcreator.hallownestsremains.block;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.function.Function;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -39,9 +37,9 @@ public class PillarEdgeBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		Function<BlockState, VoxelShape> fun = state -> {
+		return this.getShapeForEachState(state -> {
 		VoxelShape shape;
-		switch ((Direction)state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			
 			case NORTH:
 			shape = Shapes.or(box(3, 3, 15.5, 13, 13, 16), 
@@ -315,8 +313,7 @@ public class PillarEdgeBlock extends Block implements SimpleWaterloggedBlock {
 							break;
 		}
 		return shape;
-		};
-		return this.getShapeForEachState(fun);
+		});
 	}
 
 	@Override

@@ -18,8 +18,4 @@ public class HallownestsRemainsModScreens {
 		event.register(HallownestsRemainsModMenus.SHARD_HOLDER_INTERFACE.get(), ShardHolderInterfaceScreen::new);
 		event.register(HallownestsRemainsModMenus.ENCHANTMENT_INFUSER_INTERFACE.get(), EnchantmentInfuserInterfaceScreen::new);
 	}
-
-	public interface ScreenAccessor {
-		void updateMenuState(int elementType, String name, Object elementState);
-	}
 }
