@@ -293,10 +293,12 @@ class HallownestsRemainsModTest {
 			ServerPlayer thrower = new ServerPlayer(level), target = new ServerPlayer(level);
 			target.setPos(0, 0, 4); // the thrower looks south, along +z
 			level.addFreshEntity(target);
+			ItemEntity dropped = new ItemEntity(level, 0, 1.4, 2, new ItemStack(GEO.get())); // on the way: flown through, not hit
+			level.addFreshEntity(dropped);
 			thrower.setItemInHand(MAIN_HAND, new ItemStack(thrown, 2));
 			thrower.getItemInHand(MAIN_HAND).use(level, thrower, MAIN_HAND);
 			assertEquals(1, thrower.getItemInHand(MAIN_HAND).getCount());
-			ThrowingNeedleArrowEntity projectile = (ThrowingNeedleArrowEntity) level.getAllEntities().get(1);
+			ThrowingNeedleArrowEntity projectile = (ThrowingNeedleArrowEntity) level.getAllEntities().get(2);
 			assertSame(thrown, projectile.getItem().getItem());
 			assertSame(thrown == THROWING_PIN.get() ? ThrowingPinProjectEntity.class : ThrowingNeedleArrowEntity.class, projectile.getClass());
 			for (int i = 0; i < 5; i++)
@@ -307,7 +309,7 @@ class HallownestsRemainsModTest {
 			thrower.getItemInHand(MAIN_HAND).use(level, thrower, MAIN_HAND);
 			level.setBlock(STONE, Blocks.STONE.defaultBlockState(), 3);
 			level.tick();
-			assertEquals(List.of(target), level.getAllEntities());
+			assertEquals(List.of(target, dropped), level.getAllEntities());
 		}
 	}
 

@@ -17,20 +17,19 @@ public abstract class ThrowableProjectile extends Projectile {
 		setOwner(shooter);
 	}
 
+	// along the move in half-block steps, the first block or living entity (not the owner) met
 	public void tick() {
 		Vec3 motion = getDeltaMovement();
 		Vec3 next = position().add(motion);
 		HitResult hit = null;
-		for (Entity entity : level().getEntities(this, getBoundingBox().expandTowards(motion)))
-			if (entity != getOwner()) {
-				hit = new EntityHitResult(entity);
-				break;
-			}
 		for (int i = 1, steps = (int) Math.ceil(motion.length() * 2); hit == null && i <= steps; i++) {
-			Vec3 at = position().add(motion.scale((double) i / steps));
+			Vec3 step = motion.scale((double) i / steps), at = position().add(step);
 			BlockPos blockPos = BlockPos.containing(at.x, at.y, at.z);
 			if (!level().getBlockState(blockPos).isAir())
 				hit = new BlockHitResult(at, Direction.UP, blockPos, false);
+			for (Entity entity : level().getEntities(this, getBoundingBox().move(step)))
+				if (hit == null && entity != getOwner() && entity instanceof LivingEntity)
+					hit = new EntityHitResult(entity);
 		}
 		if (hit != null)
 			onHit(hit);
