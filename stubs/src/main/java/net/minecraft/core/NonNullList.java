@@ -23,11 +23,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	public E set(int index, E value) {
-		return list.set(index, java.util.Objects.requireNonNull(value));
+		return list.set(index, Objects.requireNonNull(value));
 	}
 
 	public void add(int index, E value) {
-		list.add(index, java.util.Objects.requireNonNull(value));
+		list.add(index, Objects.requireNonNull(value));
 	}
 
 	public int size() {

@@ -107,8 +107,4 @@ public abstract class Entity {
 	public boolean isRemoved() {
 		return removed;
 	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.properties.*;
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty LEVEL = BlockStateProperties.LEVEL_FLOWING;
 
-	public abstract Fluid getFlowing();
-
 	public abstract Fluid getSource();
 
 	public FluidState getSource(boolean falling) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.*;
@@ -30,10 +29,6 @@ public abstract class Fluid {
 
 	public int getTickDelay(LevelReader level) {
 		return 5;
-	}
-
-	public Item getBucket() {
-		return Items.AIR;
 	}
 
 	protected BlockState createLegacyBlock(FluidState state) {

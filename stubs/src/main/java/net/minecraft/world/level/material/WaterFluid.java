@@ -5,10 +5,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WaterFluid extends FlowingFluid {
-	public Fluid getFlowing() {
-		return this;
-	}
-
 	public Fluid getSource() {
 		return this;
 	}

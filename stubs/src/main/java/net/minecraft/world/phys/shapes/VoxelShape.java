@@ -28,10 +28,4 @@ public class VoxelShape {
 	public double max(Direction.Axis axis) {
 		return boxes.stream().mapToDouble(b -> axis.choose(b.maxX, b.maxY, b.maxZ)).max().orElse(Double.NEGATIVE_INFINITY);
 	}
-
-	public AABB bounds() {
-		if (isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		return new AABB(min(Direction.Axis.X), min(Direction.Axis.Y), min(Direction.Axis.Z), max(Direction.Axis.X), max(Direction.Axis.Y), max(Direction.Axis.Z));
-	}
 }
