@@ -17,6 +17,6 @@ public class EverbloomStage3Block extends Block {
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.randomTick(blockstate, world, pos, random);
-		world.setBlock(pos, HallownestsRemainsModBlocks.EVERBLOOM.get().defaultBlockState(), 3);
+		world.setBlock(pos, HallownestsRemainsModBlocks.EVERBLOOM.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

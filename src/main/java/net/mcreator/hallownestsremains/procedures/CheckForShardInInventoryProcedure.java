@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -22,6 +23,6 @@ public class CheckForShardInInventoryProcedure {
 		boolean have = stack.getItem() == HallownestsRemainsModItems.MASK_SHARD.get();
 		BlockState state = world.getBlockState(pos);
 		if (state.getValue(ShardHolderBlock.HAVE_ITEM_IN_SLOT) != have)
-			world.setBlock(pos, state.setValue(ShardHolderBlock.HAVE_ITEM_IN_SLOT, have), 3);
+			world.setBlock(pos, state.setValue(ShardHolderBlock.HAVE_ITEM_IN_SLOT, have), Block.UPDATE_ALL);
 	}
 }

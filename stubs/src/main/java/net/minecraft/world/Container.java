@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface Container {
@@ -21,7 +21,7 @@ public interface Container {
 	boolean stillValid(Player player);
 
 	default int getMaxStackSize() {
-		return 99;
+		return Item.ABSOLUTE_MAX_STACK_SIZE;
 	}
 
 	default int getMaxStackSize(ItemStack stack) {

@@ -31,7 +31,7 @@ public final class ContainerHelper {
 	}
 
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> stacks, HolderLookup.Provider registries) {
-		for (Object o : tag.getList("Items", 10)) {
+		for (Object o : tag.getList("Items", Tag.TAG_COMPOUND)) {
 			CompoundTag entry = (CompoundTag) o;
 			int slot = entry.getByte("Slot") & 255;
 			if (slot < stacks.size())

@@ -27,7 +27,7 @@ public class BlockItem extends Item {
 		if (!placeContext.canPlace())
 			return InteractionResult.FAIL;
 		BlockState state = block.getStateForPlacement(placeContext);
-		if (state == null || !placeContext.getLevel().setBlock(placeContext.getClickedPos(), state, 11))
+		if (state == null || !placeContext.getLevel().setBlock(placeContext.getClickedPos(), state, Block.UPDATE_ALL_IMMEDIATE))
 			return InteractionResult.FAIL;
 		placeContext.getItemInHand().consume(1, placeContext.getPlayer());
 		return InteractionResult.sidedSuccess(placeContext.getLevel().isClientSide);

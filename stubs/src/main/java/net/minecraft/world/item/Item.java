@@ -8,6 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
+	public static final int ABSOLUTE_MAX_STACK_SIZE = 99;
 	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {

@@ -69,7 +69,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		return !getBlockState(pos).isAir() && setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		return !getBlockState(pos).isAir() && setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) {

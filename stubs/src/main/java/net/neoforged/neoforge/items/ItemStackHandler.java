@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
@@ -24,7 +24,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	public int getSlotLimit(int slot) {
-		return 99;
+		return Item.ABSOLUTE_MAX_STACK_SIZE;
 	}
 
 	public boolean isItemValid(int slot, ItemStack stack) {

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.Fluids;
-import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
 public class FluidBucketWrapper implements IFluidHandlerItem {
@@ -18,7 +18,7 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	}
 
 	public FluidStack getFluidInTank(int tank) {
-		return container.getItem() instanceof BucketItem bucket && bucket.content != Fluids.EMPTY ? new FluidStack(bucket.content, 1000) : new FluidStack(Fluids.EMPTY, 0);
+		return container.getItem() instanceof BucketItem bucket && bucket.content != Fluids.EMPTY ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : new FluidStack(Fluids.EMPTY, 0);
 	}
 
 	public ItemStack getContainer() {
