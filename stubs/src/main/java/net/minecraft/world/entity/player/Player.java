@@ -20,6 +20,10 @@ public abstract class Player extends LivingEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
+	public double getEyeY() {
+		return getY() + 1.62;
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}
