@@ -95,8 +95,10 @@ public abstract class Level implements LevelAccessor {
 		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
 	}
 
+	// one pending tick a position and block, as the real host keeps them
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	// fluids do not flow here
