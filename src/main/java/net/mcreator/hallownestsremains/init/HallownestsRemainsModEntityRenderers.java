@@ -2,7 +2,6 @@ package net.mcreator.hallownestsremains.init;
 
 import net.mcreator.hallownestsremains.client.renderer.SoulBlastRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,8 +11,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class HallownestsRemainsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) HallownestsRemainsModEntities.SOUL_BLAST.get(), SoulBlastRenderer::new);
-		event.registerEntityRenderer((EntityType) HallownestsRemainsModEntities.THROWING_NEEDLE_ARROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HallownestsRemainsModEntities.THROWING_PIN_PROJECT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HallownestsRemainsModEntities.SOUL_BLAST.get(), SoulBlastRenderer::new);
+		event.registerEntityRenderer(HallownestsRemainsModEntities.THROWING_NEEDLE_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HallownestsRemainsModEntities.THROWING_PIN_PROJECT.get(), ThrownItemRenderer::new);
 	}
 }
