@@ -36,12 +36,12 @@ public class SoulBlastParticlesParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.setSize(0.2F, 0.2F);
-		this.lifetime = Math.max(1, (int) (40 + (this.random.nextInt(10) - 5)));
+		this.lifetime = Math.max(1, 40 + (this.random.nextInt(10) - 5));
 		this.gravity = 0f;
 		this.hasPhysics = true;
-		this.xd = vx * 1.0;
-		this.yd = vy * 1.0;
-		this.zd = vz * 1.0;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		this.pickSprite(spriteSet);
 	}
 
