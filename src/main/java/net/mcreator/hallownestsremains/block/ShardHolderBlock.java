@@ -97,8 +97,7 @@ public class ShardHolderBlock extends Block implements EntityBlock {
 		BlockState state = super.getStateForPlacement(context);
 		if (state == null)
 			return null;
-		state = state.setValue(HAVE_ITEM_IN_SLOT, true);
-		return state;
+		return state.setValue(HAVE_ITEM_IN_SLOT, true);
 	}
 
 	@Override
@@ -148,7 +147,7 @@ public class ShardHolderBlock extends Block implements EntityBlock {
 	public boolean triggerEvent(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
 		super.triggerEvent(state, world, pos, eventID, eventParam);
 		BlockEntity blockEntity = world.getBlockEntity(pos);
-		return blockEntity == null ? false : blockEntity.triggerEvent(eventID, eventParam);
+		return blockEntity != null && blockEntity.triggerEvent(eventID, eventParam);
 	}
 
 	@Override
